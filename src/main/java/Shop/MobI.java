@@ -52,7 +52,7 @@ public class MobI extends Strings {
         ItemMeta IronGolemmeta = getIronGolem().getItemMeta();
         // The name is split into small pieces so that a format code can sit between letters; each
         // piece keeps the code that comes just before it.
-        IronGolemmeta.setDisplayName(af + ak + "9" + a7 + al + "I" + a7 + "r" + af + "o" + a7 + "n " + a7 + al + "G" + a7 + "o" + af + "le" + a7 + "m " + a7 + al + "S" + a7 + "p" + af + "awne" + a7 + "r" + af + ak + "9");
+        IronGolemmeta.setDisplayName("" + af + ak + "9" + a7 + al + "I" + a7 + "r" + af + "o" + a7 + "n " + a7 + al + "G" + a7 + "o" + af + "le" + a7 + "m " + a7 + al + "S" + a7 + "p" + af + "awne" + a7 + "r" + af + ak + "9");
         ArrayList<String> igi = new ArrayList<String>();
         // The price is lore text only, and nothing here reads it back as a number, so whatever
         // charges for the item has to match this amount by hand.
@@ -61,7 +61,7 @@ public class MobI extends Strings {
         getIronGolem().setItemMeta(IronGolemmeta);
 
         ItemMeta Blazemeta = getBlaze().getItemMeta();
-        Blazemeta.setDisplayName(ae + ak + "9" + a6 + al + "B" + a6 + "l" + a8 + "az" + a6 + "e " + a6 + al + "S" + a6 + "p" + a8 + "awne" + a6 + "r" + ae + ak + "9");
+        Blazemeta.setDisplayName("" + ae + ak + "9" + a6 + al + "B" + a6 + "l" + a8 + "az" + a6 + "e " + a6 + al + "S" + a6 + "p" + a8 + "awne" + a6 + "r" + ae + ak + "9");
         ArrayList<String> bi = new ArrayList<String>();
         bi.add(a7 + "Price: " + ae + "$200,000");
         Blazemeta.setLore(bi);
@@ -70,49 +70,49 @@ public class MobI extends Strings {
         ItemMeta Pigmeta = getPig().getItemMeta();
         // The colour code before "awne" is the same one that comes before "p", so the change in
         // colour falls only on the final letter.
-        Pigmeta.setDisplayName(a7 + ak + "9" + ad + al + "P" + a7 + "ig " + ad + al + "S" + a7 + "p" + a7 + "awne" + ad + "r" + a7 + ak + "9");
+        Pigmeta.setDisplayName("" + a7 + ak + "9" + ad + al + "P" + a7 + "ig " + ad + al + "S" + a7 + "p" + a7 + "awne" + ad + "r" + a7 + ak + "9");
         ArrayList<String> p2i = new ArrayList<String>();
         p2i.add(a7 + "Price: " + ae + "$32,500");
         Pigmeta.setLore(p2i);
         getPig().setItemMeta(Pigmeta);
 
         ItemMeta Cowmeta = getCow().getItemMeta();
-        Cowmeta.setDisplayName(af + ak + "9" + a8 + al + "C" + a7 + "ow " + a8 + al + "S" + a8 + "p" + a7 + "awne" + a8 + "r" + af + ak + "9");
+        Cowmeta.setDisplayName("" + af + ak + "9" + a8 + al + "C" + a7 + "ow " + a8 + al + "S" + a8 + "p" + a7 + "awne" + a8 + "r" + af + ak + "9");
         ArrayList<String> c2i = new ArrayList<String>();
         c2i.add(a7 + "Price: " + ae + "$85,000");
         Cowmeta.setLore(c2i);
         getCow().setItemMeta(Cowmeta);
 
         ItemMeta Chickenmeta = getChicken().getItemMeta();
-        Chickenmeta.setDisplayName(a6 + ak + "9" + ae + al + "C" + ae + "h" + af + "icke" + ae + "n " + ae + al + "S" + ae + "p" + af + "awne" + ae + "r" + a6 + ak + "9");
+        Chickenmeta.setDisplayName("" + a6 + ak + "9" + ae + al + "C" + ae + "h" + af + "icke" + ae + "n " + ae + al + "S" + ae + "p" + af + "awne" + ae + "r" + a6 + ak + "9");
         ArrayList<String> cii = new ArrayList<String>();
         cii.add(a7 + "Price: " + ae + "$32,500");
         Chickenmeta.setLore(cii);
         getChicken().setItemMeta(Chickenmeta);
 
         ItemMeta Sheepmeta = getSheep().getItemMeta();
-        Sheepmeta.setDisplayName(a7 + ak + "9" + ad + al + "S" + ad + "h" + a7 + "ee" + ad + "p " + ad + al + "S" + a7 + "p" + a7 + "awne" + ad + "r" + a7 + ak + "9");
+        Sheepmeta.setDisplayName("" + a7 + ak + "9" + ad + al + "S" + ad + "h" + a7 + "ee" + ad + "p " + ad + al + "S" + a7 + "p" + a7 + "awne" + ad + "r" + a7 + ak + "9");
         ArrayList<String> sii = new ArrayList<String>();
         sii.add(a7 + "Price: " + ae + "$32,500");
         Sheepmeta.setLore(sii);
         getSheep().setItemMeta(Sheepmeta);
 
         ItemMeta Skeletonmeta = getSkeleton().getItemMeta();
-        Skeletonmeta.setDisplayName(af + ak + "9" + a7 + al + "S" + a7 + "k" + af + "eleto" + a7 + "n " + a7 + al + "S" + a7 + "p" + af + "awne" + a7 + "r" + af + ak + "9");
+        Skeletonmeta.setDisplayName("" + af + ak + "9" + a7 + al + "S" + a7 + "k" + af + "eleto" + a7 + "n " + a7 + al + "S" + a7 + "p" + af + "awne" + a7 + "r" + af + ak + "9");
         ArrayList<String> s2i = new ArrayList<String>();
         s2i.add(a7 + "Price: " + ae + "$60,000");
         Skeletonmeta.setLore(s2i);
         getSkeleton().setItemMeta(Skeletonmeta);
 
         ItemMeta Zombiemeta = getZombie().getItemMeta();
-        Zombiemeta.setDisplayName(aa + ak + "9" + a2 + al + "Z" + a2 + "o" + a8 + "mbi" + a2 + "e " + a2 + al + "S" + a2 + "p" + a8 + "awne" + a2 + "r" + aa + ak + "9");
+        Zombiemeta.setDisplayName("" + aa + ak + "9" + a2 + al + "Z" + a2 + "o" + a8 + "mbi" + a2 + "e " + a2 + al + "S" + a2 + "p" + a8 + "awne" + a2 + "r" + aa + ak + "9");
         ArrayList<String> zi = new ArrayList<String>();
         zi.add(a7 + "Price: " + ae + "$60,000");
         Zombiemeta.setLore(zi);
         getZombie().setItemMeta(Zombiemeta);
 
         ItemMeta Slimemeta = getSlime().getItemMeta();
-        Slimemeta.setDisplayName(aa + ak + "9" + a2 + al + "S" + a2 + "l" + aa + "im" + a2 + "e " + a2 + al + "S" + a2 + "p" + aa + "awne" + a2 + "r" + aa + ak + "9");
+        Slimemeta.setDisplayName("" + aa + ak + "9" + a2 + al + "S" + a2 + "l" + aa + "im" + a2 + "e " + a2 + al + "S" + a2 + "p" + aa + "awne" + a2 + "r" + aa + ak + "9");
         ArrayList<String> si = new ArrayList<String>();
         si.add(a7 + "Price: " + ae + "$650,000");
         Slimemeta.setLore(si);
@@ -121,7 +121,7 @@ public class MobI extends Strings {
         ItemMeta Pigmanmeta = getPigman().getItemMeta();
         // This is the Pigman item, though its display name spells out two words, so looking it up
         // by field name and by shown name gives different strings.
-        Pigmanmeta.setDisplayName(ac + ak + "9" + a4 + al + "P" + ac + "ig " + a4 + al + "Z" + a4 + "o" + ac + "mbi" + a4 + "e " + a4 + al + "S" + a4 + "p" + ac + "awne" + a4 + "r" + ac + ak + "9");
+        Pigmanmeta.setDisplayName("" + ac + ak + "9" + a4 + al + "P" + ac + "ig " + a4 + al + "Z" + a4 + "o" + ac + "mbi" + a4 + "e " + a4 + al + "S" + a4 + "p" + ac + "awne" + a4 + "r" + ac + ak + "9");
         ArrayList<String> pi = new ArrayList<String>();
         pi.add(a7 + "Price: " + ae + "$200,000");
         Pigmanmeta.setLore(pi);
@@ -130,21 +130,21 @@ public class MobI extends Strings {
         ItemMeta Cavespidermeta = getCavespider().getItemMeta();
         // The name repeats the "Sp" then "ide" then "r" split from the Spider item, so the two
         // read alike apart from the leading word.
-        Cavespidermeta.setDisplayName(ac + ak + "9" + a4 + al + "C" + a8 + "ave "  + a4 + al + "S" + a4 + "p" + a8 + "ide" + a4 + "r " + a4 + al + "S" + a4 + "p" + a8 + "awne" + a4 + "r" + ac + ak + "9");
+        Cavespidermeta.setDisplayName("" + ac + ak + "9" + a4 + al + "C" + a8 + "ave "  + a4 + al + "S" + a4 + "p" + a8 + "ide" + a4 + "r " + a4 + al + "S" + a4 + "p" + a8 + "awne" + a4 + "r" + ac + ak + "9");
         ArrayList<String> csi = new ArrayList<String>();
         csi.add(a7 + "Price: " + ae + "$45,000");
         Cavespidermeta.setLore(csi);
         getCavespider().setItemMeta(Cavespidermeta);
 
         ItemMeta Spidermeta = getSpider().getItemMeta();
-        Spidermeta.setDisplayName(a9 + ak + "9" + a1 + al + "S" + a1 + "p" + a8 + "ide" + a1 + "r " + a1 + al + "S" + a1 + "p" + a8 + "awne" + a1 + "r" + a9 + ak + "9");
+        Spidermeta.setDisplayName("" + a9 + ak + "9" + a1 + al + "S" + a1 + "p" + a8 + "ide" + a1 + "r " + a1 + al + "S" + a1 + "p" + a8 + "awne" + a1 + "r" + a9 + ak + "9");
         ArrayList<String> s3i = new ArrayList<String>();
         s3i.add(a7 + "Price: " + ae + "$45,000");
         Spidermeta.setLore(s3i);
         getSpider().setItemMeta(Spidermeta);
 
         ItemMeta Creepermeta = getCreeper().getItemMeta();
-        Creepermeta.setDisplayName(aa + ak + "9" + a2 + al + "C" + a2 + "r" + a8 + "eepe" + a2 + "r " + a2 + al + "S" + a2 + "p" + a8 + "awne" + a2 + "r" + aa + ak + "9");
+        Creepermeta.setDisplayName("" + aa + ak + "9" + a2 + al + "C" + a2 + "r" + a8 + "eepe" + a2 + "r " + a2 + al + "S" + a2 + "p" + a8 + "awne" + a2 + "r" + aa + ak + "9");
         ArrayList<String> ci = new ArrayList<String>();
         ci.add(a7 + "Price: " + ae + "$200,000");
         Creepermeta.setLore(ci);

@@ -27,6 +27,16 @@ public class Strings {
 		  public static final ChatColor al = ChatColor.BOLD;
 		  public static final ChatColor an = ChatColor.UNDERLINE;
 		  public static final ChatColor am = ChatColor.STRIKETHROUGH;
+		  
+		  //Shop
+		  
+		  public static final String titleColor1 = "" + ChatColor.DARK_RED;
+		  public static final ChatColor titleColor2 = ChatColor.BOLD;
+		  public static final ChatColor titleColor3 = ChatColor.RED;
+		  public static final ChatColor mainColor = ChatColor.GRAY;
+		  public static final ChatColor highlightColor = ChatColor.YELLOW;
+		  public static final ChatColor errorColor = ChatColor.DARK_RED;
+		  public static final ChatColor messageColor = ChatColor.RED;
 		  	
 		  	
 		  //Prefixes
