@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API (see README, stubs/): a command as named in plugin.yml.
+package org.bukkit.command;
+
+public abstract class Command {
+
+    private final String name;
+
+    protected Command(String name) {
+        this.name = name;
+    }
+
+    public String getName() {
+        return name;
+    }
+}
