@@ -83,7 +83,7 @@ public class Console {
     private void click(StandInPlayer player, int rawSlot) {
         InventoryView view = player.getOpenView();
         String heading = "[" + player.getName() + " click " + rawSlot + "] ";
-        if (view == null || rawSlot < 0 || rawSlot >= view.getTopInventory().getSize() + 36) {
+        if (view == null || rawSlot < 0 || rawSlot >= view.getTopInventory().getSize() + view.getBottomInventory().getSize()) {
             server.out().println(heading + "no such slot open");
             return;
         }

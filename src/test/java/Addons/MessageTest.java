@@ -10,12 +10,15 @@ import standin.Host;
 class MessageTest {
 
     private static String from(String name, String message) {
-        return Strings.a6 + "[" + Strings.ac + name + Strings.a6 + " -> " + Strings.ac + "me" + Strings.a6 + "] "
-                + Strings.af + message;
+        return line(name, "me", message);
     }
 
     private static String to(String name, String message) {
-        return Strings.a6 + "[" + Strings.ac + "me" + Strings.a6 + " -> " + Strings.ac + name + Strings.a6 + "] "
+        return line("me", name, message);
+    }
+
+    private static String line(String writer, String reader, String message) {
+        return Strings.a6 + "[" + Strings.ac + writer + Strings.a6 + " -> " + Strings.ac + reader + Strings.a6 + "] "
                 + Strings.af + message;
     }
 
