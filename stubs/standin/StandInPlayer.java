@@ -14,6 +14,7 @@ public class StandInPlayer implements Player {
     private final PrintStream out;
     private final PlayerSlots inventory = new PlayerSlots();
     private boolean op;
+    private String listName;
     private InventoryView view;
 
     public StandInPlayer(String name, PrintStream out) {
@@ -23,6 +24,11 @@ public class StandInPlayer implements Player {
 
     public void setOp(boolean op) {
         this.op = op;
+    }
+
+    /** The name shown in the tab list, as a nickname plug-in sets it; null shows the name. */
+    public void setPlayerListName(String listName) {
+        this.listName = listName;
     }
 
     /** The view opened last and not closed since, or null. */
@@ -37,7 +43,7 @@ public class StandInPlayer implements Player {
 
     @Override
     public String getPlayerListName() {
-        return name;
+        return listName == null ? name : listName;
     }
 
     @Override

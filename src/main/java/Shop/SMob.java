@@ -106,11 +106,10 @@ public class SMob extends Strings implements Listener {
 					Core.econ.withdrawPlayer(p, 1000000);
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "1,000,000 has been taken out of your account!");
-					// The grant is run as a console command keyed on the player's list name rather
-					// than the account name. "1" is the quantity, so one spawner is given per
-					// click.
+					// The grant is run as a console command keyed on the player's account name. "1"
+					// is the quantity, so one spawner is given per click.
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " irongolem " + "1");
+							"ss give " + p.getName() + " irongolem " + "1");
 					// Cancelling keeps the displayed item in the shared menu so later buyers still
 					// see it. A successful purchase leaves the menu open, so repeated clicks buy
 					// repeatedly.
@@ -128,7 +127,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "200,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " blaze " + "1");
+							"ss give " + p.getName() + " blaze " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 200000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -144,7 +143,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "32,500 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " pig " + "1");
+							"ss give " + p.getName() + " pig " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 32500) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -158,7 +157,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "85,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " cow " + "1");
+							"ss give " + p.getName() + " cow " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 85000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -172,7 +171,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "32,500 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " chicken " + "1");
+							"ss give " + p.getName() + " chicken " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 32500) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -186,7 +185,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "32,500 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " sheep " + "1");
+							"ss give " + p.getName() + " sheep " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 32500) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -200,7 +199,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "60,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " skeleton " + "1");
+							"ss give " + p.getName() + " skeleton " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 60000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -214,7 +213,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "60,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " zombie " + "1");
+							"ss give " + p.getName() + " zombie " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 60000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -228,7 +227,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "650,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " slime " + "1");
+							"ss give " + p.getName() + " slime " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 650000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -242,7 +241,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "200,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " pigman " + "1");
+							"ss give " + p.getName() + " pigman " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 200000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -256,7 +255,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "45,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " cavespider " + "1");
+							"ss give " + p.getName() + " cavespider " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 45000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -270,7 +269,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "45,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " spider " + "1");
+							"ss give " + p.getName() + " spider " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 45000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");
@@ -284,7 +283,7 @@ public class SMob extends Strings implements Listener {
 					p.sendMessage(mainColor + "[" + highlightColor + "Shop" + mainColor + "] " + mainColor + "$"
 							+ highlightColor + "200,000 has been taken out of your account!");
 					Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(),
-							"ss give " + p.getPlayerListName() + " creeper " + "1");
+							"ss give " + p.getName() + " creeper " + "1");
 					e.setCancelled(true);
 				} else if (Core.econ.getBalance(p) < 200000) {
 					p.sendMessage(errorColor + "Error: " + messageColor + "You do not have sufficient funds.");

@@ -24,6 +24,7 @@ class SMobTest {
     @Test
     void sellsAnIronGolemSpawnerForItsPriceThenRefusesWhenTheMoneyIsGone() throws Exception {
         Host host = new Host();
+        host.player("Golem").setPlayerListName("§cGolem");
         String out = host.run("op Golem", "eco Golem 1000000", "Golem /mobshop", "Golem click 10");
         assertTrue(out.contains("[to Golem] " + Strings.mainColor + "[" + Strings.highlightColor + "Shop"
                 + Strings.mainColor + "] " + Strings.mainColor + "$" + Strings.highlightColor

@@ -15,7 +15,7 @@ public class Test extends Strings implements Listener {
 		 
 		 if (p.getInventory().getItemInMainHand().equals(Test1.getInstance().getPr())) {
 			 p.sendMessage("Test");
-			 Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "pex user " + p.getPlayerListName() + " group set hero");
+			 Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "pex user " + p.getName() + " group set hero");
 			 p.getInventory().removeItem(Test1.getInstance().getPr());
 			 p.sendMessage(ab + "You are now Hero!");
 			 e.setCancelled(true);
