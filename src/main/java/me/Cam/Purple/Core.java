@@ -49,7 +49,6 @@ public class Core extends JavaPlugin {
 	 	 Bukkit.getServer().getPluginManager().registerEvents(new Shulkerbox(), this);
 	 	 
 	 	 Bukkit.getServer().getPluginManager().registerEvents(new Test(), this);
-	 	 Bukkit.getServer().getPluginManager().registerEvents(new Test(), this);
 	 	 Bukkit.getServer().getPluginManager().registerEvents(new VIPRanks(), this);
 	     
 	     getCommand("msg").setExecutor(new Message());

@@ -13,7 +13,7 @@ public class Test extends Strings implements Listener {
 		
 		 Player p = e.getPlayer();
 		 
-		 if (p.getInventory().getItemInMainHand().equals(Test1.getInstance().getPr())) {
+		 if (p.getInventory().getItemInMainHand().isSimilar(Test1.getInstance().getPr())) {
 			 p.sendMessage("Test");
 			 Bukkit.getServer().dispatchCommand(Bukkit.getConsoleSender(), "pex user " + p.getName() + " group set hero");
 			 p.getInventory().removeItem(Test1.getInstance().getPr());

@@ -17,31 +17,31 @@ public class VIPRanks extends Strings implements Listener, CommandExecutor {
 		 Player p = e.getPlayer();
 		 
 		//TOKEN - - - - - - - - - - - 
-		 if (p.getInventory().getItemInMainHand().equals(VIPRankTokens.getInstance().getAT())) {
+		 if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getAT())) {
 			 Core.permPermission.playerAddGroup((String)null, p, "Adventurer");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getAT());
 			 p.sendMessage(PrefixS + aa + "You are now Adventurer!");
 			 e.setCancelled(true);
 			 return;
-		 } else if (p.getInventory().getItemInMainHand().equals(VIPRankTokens.getInstance().getCT())) {
+		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getCT())) {
 			 Core.permPermission.playerAddGroup((String)null, p, "Champion");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getCT());
 			 p.sendMessage(PrefixS + aa + "You are now Champion!");
 			 e.setCancelled(true);
 			 return;
-		 } else if (p.getInventory().getItemInMainHand().equals(VIPRankTokens.getInstance().getHT())) {
+		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getHT())) {
 			 Core.permPermission.playerAddGroup((String)null, p, "Hero");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getHT());
 			 p.sendMessage(PrefixS + aa + "You are now Hero!");
 			 e.setCancelled(true);
 			 return;	
-		 } else if (p.getInventory().getItemInMainHand().equals(VIPRankTokens.getInstance().getLT())) {
+		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getLT())) {
 			 Core.permPermission.playerAddGroup((String)null, p, "Legend");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getLT());
 			 p.sendMessage(PrefixS + aa + "You are now Legend!");
 			 e.setCancelled(true);
 			 return;	
-		 } else if (p.getInventory().getItemInMainHand().equals(VIPRankTokens.getInstance().getGT())) {
+		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getGT())) {
 			 Core.permPermission.playerAddGroup((String)null, p, "God");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getGT());
 			 p.sendMessage(PrefixS + aa + "You are now God!");

@@ -18,7 +18,7 @@ class CoreTest {
     void enablesEveryListenerAndCommandWithAnEconomy() throws Exception {
         Host host = new Host();
         assertTrue(host.plugin.isEnabled());
-        assertEquals(12, host.server.handlerCount());
+        assertEquals(11, host.server.handlerCount());
         host.run("op CoreOp");
         for (String command : COMMANDS) {
             String out = host.run("CoreOp /" + command);

@@ -59,15 +59,21 @@ class VIPRanksTest {
     }
 
     @Test
-    void aPlainNameTagOrATokenStackIsNoToken() throws Exception {
+    void aPlainNameTagIsNoTokenAndAStackIsUsedOneAtATime() throws Exception {
         Host host = new Host();
         ItemStack two = TOKENS.getGT().clone();
         two.setAmount(2);
         host.player("Stacked").getInventory().addItem(two);
-        String out = host.run("give Tagged NAME_TAG", "Tagged use", "Stacked use");
+        ItemStack tags = Test1.getInstance().getPr().clone();
+        tags.setAmount(2);
+        host.player("Tags").getInventory().addItem(tags);
+        String out = host.run("give Tagged NAME_TAG", "Tagged use", "Stacked use", "Tags use");
         assertTrue(out.contains("[Tagged use] not cancelled"), out);
-        assertTrue(out.contains("[Stacked use] not cancelled"), out);
-        assertTrue(host.groups.groupsOf("Stacked").isEmpty());
+        assertTrue(out.contains("[Stacked use] cancelled"), out);
+        assertEquals(Collections.singleton("God"), host.groups.groupsOf("Stacked"));
+        assertEquals(1, host.player("Stacked").getInventory().getItemInMainHand().getAmount());
+        assertEquals(1, out.split("pex user Tags group set hero", -1).length - 1, out);
+        assertEquals(1, host.player("Tags").getInventory().getItemInMainHand().getAmount());
     }
 
     @Test
