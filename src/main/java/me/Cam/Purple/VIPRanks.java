@@ -57,35 +57,40 @@ public class VIPRanks extends Strings implements Listener, CommandExecutor {
 		Player p = Bukkit.getPlayer(sender.getName());
 		
 		if (cmd.getName().equalsIgnoreCase("adventurert")) {
-			if (p.hasPermission("VIPRanks.use")) {
+			if (p != null && p.hasPermission("VIPRanks.use")) {
 				p.getInventory().addItem(VIPRankTokens.getInstance().getAT());
+				return true;
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("championt")) {
-			if (p.hasPermission("VIPRanks.use")) {
+			if (p != null && p.hasPermission("VIPRanks.use")) {
 				p.getInventory().addItem(VIPRankTokens.getInstance().getCT());
+				return true;
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("herot")) {
-			if (p.hasPermission("VIPRanks.use")) {
+			if (p != null && p.hasPermission("VIPRanks.use")) {
 				p.getInventory().addItem(VIPRankTokens.getInstance().getHT());
+				return true;
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("legendt")) {
-			if (p.hasPermission("VIPRanks.use")) {
+			if (p != null && p.hasPermission("VIPRanks.use")) {
 				p.getInventory().addItem(VIPRankTokens.getInstance().getLT());
+				return true;
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("godt")) {
-			if (p.hasPermission("VIPRanks.use")) {
+			if (p != null && p.hasPermission("VIPRanks.use")) {
 				p.getInventory().addItem(VIPRankTokens.getInstance().getGT());
+				return true;
 			}
 		}
 		if (cmd.getName().equalsIgnoreCase("test")) {
 			
 			
 			if (args.length == 0) {
-				p.sendMessage("Wrong");
+				sender.sendMessage("Wrong");
 			} else {
 				Player target = Bukkit.getServer().getPlayer(args[0]);
 				
