@@ -43,7 +43,7 @@ public class VIPRankTokens extends Strings {
 		return AT;
 	}
 
-	public void setPh(ItemStack at) {
+	public void setAT(ItemStack at) {
 		AT = at;
 	}
 	
