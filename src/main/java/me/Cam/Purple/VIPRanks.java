@@ -18,31 +18,31 @@ public class VIPRanks extends Strings implements Listener, CommandExecutor {
 		 
 		//TOKEN - - - - - - - - - - - 
 		 if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getAT())) {
-			 Core.permPermission.playerAddGroup((String)null, p, "Adventurer");
+			 Core.permPermission.playerAddGroup(null, p, "Adventurer");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getAT());
 			 p.sendMessage(PrefixS + aa + "You are now Adventurer!");
 			 e.setCancelled(true);
 			 return;
 		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getCT())) {
-			 Core.permPermission.playerAddGroup((String)null, p, "Champion");
+			 Core.permPermission.playerAddGroup(null, p, "Champion");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getCT());
 			 p.sendMessage(PrefixS + aa + "You are now Champion!");
 			 e.setCancelled(true);
 			 return;
 		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getHT())) {
-			 Core.permPermission.playerAddGroup((String)null, p, "Hero");
+			 Core.permPermission.playerAddGroup(null, p, "Hero");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getHT());
 			 p.sendMessage(PrefixS + aa + "You are now Hero!");
 			 e.setCancelled(true);
 			 return;	
 		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getLT())) {
-			 Core.permPermission.playerAddGroup((String)null, p, "Legend");
+			 Core.permPermission.playerAddGroup(null, p, "Legend");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getLT());
 			 p.sendMessage(PrefixS + aa + "You are now Legend!");
 			 e.setCancelled(true);
 			 return;	
 		 } else if (p.getInventory().getItemInMainHand().isSimilar(VIPRankTokens.getInstance().getGT())) {
-			 Core.permPermission.playerAddGroup((String)null, p, "God");
+			 Core.permPermission.playerAddGroup(null, p, "God");
 			 p.getInventory().removeItem(VIPRankTokens.getInstance().getGT());
 			 p.sendMessage(PrefixS + aa + "You are now God!");
 			 e.setCancelled(true);
