@@ -22,7 +22,7 @@ public class DPreview extends Strings implements CommandExecutor {
 		if(cmd.getName().equalsIgnoreCase("preview")) {
 			// With no argument the player gets the usage list, and the method returns true so no
 			// default usage text follows.
-			if(args.length == 0 || args.length < 1) {
+			if(args.length == 0) {
 				p.sendMessage(ac +  "Usage:");
 				p.sendMessage(ae + "/preview adventurer");
 				p.sendMessage(ae + "/preview champion");
